@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -69,7 +69,7 @@ public class DashboardTest {
         assertEquals(7, ((RecyclerView) dashboard.findViewById(R.id.DashboardRecyclerView)).getAdapter().getItemCount());
         for (int i = 0; i < titles.length; i++) {
             Item item = ((Dashboard) dashboard).itemList.get(i);
-            android.view.View view = row(dashboard, i).itemView;
+            View view = row(dashboard, i).itemView;
             assertEquals(titles[i], ((TextView) view.findViewById(R.id.title)).getText().toString());
             assertEquals(item.getSubTitle(), ((TextView) view.findViewById(R.id.subtitle)).getText().toString());
             ImageView image = view.findViewById(R.id.item_img);
@@ -103,9 +103,9 @@ public class DashboardTest {
     @Test
     public void noOnlyClosesTheExitDialog() throws Exception {
         Activity dashboard = launch();
-        Dialog dialog = pressBack(dashboard);
+        AlertDialog dialog = pressBack(dashboard);
 
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertFalse(dashboard.isFinishing());
